@@ -1,0 +1,34 @@
+package com.syvirex.games;
+
+public class EntranceMethod {
+    public static int onfireDate() {
+        return 0;
+    }
+
+    public static String getMethodVersion()
+    {
+        String _version = "130";
+        return _version;
+    }
+
+    /**
+     * Dots become underscores, giving com.syvirex.games.interactive.com_sydalin_app_z60a_Method.
+     */
+    public static String nativeClassName() {
+        String packageName = "com.sydalin.app.z60a";
+        String s = packageName.replace(".", "_");
+        String n = "com.syvirex.games.interactive.";
+        return n + s + "_Method";
+    }
+
+    /**
+     * Uses the same package string as nativeClassName, giving com_sydalin_app_z60a_ with a trailing
+     * underscore.
+     */
+    public static String nativeMethodPrefix() {
+        String packageName = "com.sydalin.app.z60a";
+        String s = packageName.replace(".", "_");
+        return s + "_";
+    }
+
+}
