@@ -7,8 +7,7 @@ public class EntranceMethod {
 
     public static String getMethodVersion()
     {
-        String _version = "130";
-        return _version;
+        return "130";
     }
 
     /**
