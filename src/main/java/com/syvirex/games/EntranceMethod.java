@@ -16,8 +16,7 @@ public class EntranceMethod {
     public static String nativeClassName() {
         String packageName = "com.sydalin.app.z60a";
         String s = packageName.replace(".", "_");
-        String n = "com.syvirex.games.interactive.";
-        return n + s + "_Method";
+        return "com.syvirex.games.interactive." + s + "_Method";
     }
 
     /**
